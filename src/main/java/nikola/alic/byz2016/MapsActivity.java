@@ -174,6 +174,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         }
         // Each marker id selects its own info window adapter
         mMap.setInfoWindowAdapter(new CentralInfoWindowAdapter(adapterMap));
+        mMap.setOnMarkerClickListener(this);
     }
 
     @Override
