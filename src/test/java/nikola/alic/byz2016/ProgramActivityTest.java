@@ -12,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -72,10 +74,19 @@ public class ProgramActivityTest {
     }
 
     @Test
-    public void dayListsSurviveRecreation() {
+    public void dayListsSurviveAParcelledState() {
         // A recreated pager gets its days back from the saved arguments, through Program's parcel
-        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class).setup().recreate().get();
-        assertTrue(allTexts(day(activity, 0)).contains("Registration of Participants"));
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(ProgramActivity.class).setup().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+
+        ProgramActivity activity = Robolectric.buildActivity(ProgramActivity.class).setup(restored).get();
+        List<String> sunday = allTexts(day(activity, 0));
+        assertTrue(sunday.contains("Registration of Participants"));
+        assertTrue(sunday.contains("Rectorate Building of the University of Belgrade"));
     }
 
     @Test
