@@ -2,12 +2,11 @@ package nikola.alic.byz2016;
 
 import static nikola.alic.byz2016.Screens.launch;
 import static nikola.alic.byz2016.Screens.open;
+import static nikola.alic.byz2016.Screens.textViews;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,18 +32,12 @@ public class MapsActivityTest {
     private List<TextView> markers() {
         Fragment map = activity.getSupportFragmentManager().findFragmentById(R.id.map);
         List<TextView> markers = new ArrayList<>();
-        collect(map.getView(), markers);
-        return markers;
-    }
-
-    private static void collect(View view, List<TextView> markers) {
-        if (view instanceof TextView && ((TextView) view).getCompoundDrawables()[0] != null) {
-            markers.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), markers);
+        for (TextView textView : textViews(map.getView())) {
+            if (textView.getCompoundDrawables()[0] != null) {
+                markers.add(textView);
             }
         }
+        return markers;
     }
 
     private TextView marker(String title) {

@@ -79,15 +79,24 @@ final class Screens {
         return ContextCompat.getColor(context(), id);
     }
 
+    /** All text views in a view tree, in order. */
+    static List<TextView> textViews(View view) {
+        List<TextView> textViews = new ArrayList<>();
+        if (view instanceof TextView) {
+            textViews.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews.addAll(textViews(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return textViews;
+    }
+
     /** All texts in a view tree, in order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (TextView textView : textViews(view)) {
+            texts.add(textView.getText().toString());
         }
         return texts;
     }
