@@ -130,7 +130,7 @@ public class LecturersActivity extends AppCompatActivity {
         congresses.add(
                 new Congress(
                         "Exhibitions",
-                        "Sounds, Reflexes and Rhythms of the Middle Ages in the Works of Serbian" +
+                        "Sounds, Reflexes and Rhythms of the Middle Ages in the Works of Serbian " +
                                 "Artists in the Second Half of the XX Century and the New Millennium",
                         "Author: Milena Stojković Radić\nVenue: The Zepter Gallery, 42 Knez Mihailova St.\nOpening: Thursday, 25th August 2016\nWorking Hours: Tuesday, Wednesday, Friday, Sunday 10:00 – 20:00,\nThursday, Saturday 12:00 – 22:00, Monday closed"
                 )
