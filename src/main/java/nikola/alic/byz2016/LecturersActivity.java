@@ -297,9 +297,9 @@ public class LecturersActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_program, menu);
-        // Group id 0 is the default for menu items declared without a group, so this hides those
+        // Menu.NONE is the group id of menu items declared without a group, so this hides those
         // items while the menu itself stays in place.
-        menu.setGroupVisible(0, false);
+        menu.setGroupVisible(Menu.NONE, false);
         // Returning true lets the menu be displayed.
         return true;
     }

@@ -182,7 +182,7 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_program, menu);
         // Hide the stuff we don't want to show
-        menu.setGroupVisible(0, false);
+        menu.setGroupVisible(Menu.NONE, false);
         return true;
     }
 
