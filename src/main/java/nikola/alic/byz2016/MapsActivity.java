@@ -189,25 +189,23 @@ public class MapsActivity extends AppCompatActivity implements OnMapReadyCallbac
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
-        boolean returnVal = true;
         // The settings item is consumed and does nothing here, and Home navigates up. Any other id
         // goes to the superclass.
         int id = item.getItemId();
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
-        } else {
-            switch (id) {
-                case android.R.id.home:
-                    // Returns to the parent activity declared in the manifest rather than simply
-                    // finishing this one.
-                    NavUtils.navigateUpFromSameTask(this);
-                    break;
-                default:
-                    returnVal = super.onOptionsItemSelected(item);
-                    break;
-            }
+            return true;
         }
-        return returnVal;
+        switch (id) {
+            case android.R.id.home:
+                // Returns to the parent activity declared in the manifest rather than simply
+                // finishing this one.
+                NavUtils.navigateUpFromSameTask(this);
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     @Override
